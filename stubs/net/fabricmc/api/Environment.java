@@ -1,0 +1,6 @@
+// Stand-in: Fabric loader.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}

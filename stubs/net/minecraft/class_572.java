@@ -1,0 +1,7 @@
+// Stand-in: biped model.
+package net.minecraft;
+
+public class class_572<T> {
+	public class_572(Object root) {
+	}
+}
