@@ -34,8 +34,8 @@ public class VendorEntity extends class_1314 {
 	protected void method_5959() {
 		super.method_5959();
 		// Lower numbers take priority, so looking at players outranks the idle goals added after.
-		this.field_6201.method_6277(1, new class_1361(this, class_1657.class, (float) 6));
-		this.field_6201.method_6277(2, new class_1361(this, class_3222.class, (float) 6));
+		this.field_6201.method_6277(1, new class_1361(this, class_1657.class, 6f));
+		this.field_6201.method_6277(2, new class_1361(this, class_3222.class, 6f));
 		this.field_6201.method_6277(3, new class_1376(this));
 		this.field_6201.method_6277(4, new class_1347(this));
 	}
@@ -58,14 +58,13 @@ public class VendorEntity extends class_1314 {
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		// Looked up by identifier at call time; the cast assumes the registry returns a sound
-		// event.
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+		// Looked up by identifier at call time.
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
 	public static void init() {
