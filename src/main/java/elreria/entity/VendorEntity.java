@@ -74,12 +74,11 @@ public class VendorEntity extends class_1314 {
 	 * Values: speed 0.3, max health 10, armor 0, attack damage 3, follow range 16.
 	 */
 	public static class_5132.class_5133 createAttributes() {
-		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, 0.3);
-		builder = builder.method_26868(class_5134.field_23716, 10);
-		builder = builder.method_26868(class_5134.field_23724, 0);
-		builder = builder.method_26868(class_5134.field_23721, 3);
-		builder = builder.method_26868(class_5134.field_23717, 16);
-		return builder;
+		return class_1308.method_26828()
+				.method_26868(class_5134.field_23719, 0.3)
+				.method_26868(class_5134.field_23716, 10)
+				.method_26868(class_5134.field_23724, 0)
+				.method_26868(class_5134.field_23721, 3)
+				.method_26868(class_5134.field_23717, 16);
 	}
 }
