@@ -57,7 +57,7 @@ public class VendorEntity extends class_1314 {
 	}
 
 	@Override
-	public class_3414 method_6011(class_1282 ds) {
+	public class_3414 method_6011(class_1282 damageSource) {
 		// Looked up by identifier at call time.
 		return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
 	}
