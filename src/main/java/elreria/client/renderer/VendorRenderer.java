@@ -15,10 +15,10 @@ public class VendorRenderer extends class_909<VendorEntity, class_572<VendorEnti
 	public VendorRenderer(class_5617.class_5618 context) {
 		// Shadow radius is 0.5; the base model and both armor layer models come from separate
 		// baked layers.
-		super(context, new class_572(context.method_32167(class_5602.field_27577)), 0.5f);
+		super(context, new class_572<>(context.method_32167(class_5602.field_27577)), 0.5f);
 		this.method_4046(new class_970(this,
-				new class_572(context.method_32167(class_5602.field_27579)),
-				new class_572(context.method_32167(class_5602.field_27580)),
+				new class_572<>(context.method_32167(class_5602.field_27579)),
+				new class_572<>(context.method_32167(class_5602.field_27580)),
 				context.method_48481()));
 	}
 
